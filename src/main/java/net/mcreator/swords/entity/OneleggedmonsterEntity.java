@@ -1,6 +1,6 @@
 package net.mcreator.swords.entity;
 
-import net.mcreator.swords.SwordsModElements;
+import net.mcreator.swords.TheUpgradedModElements;
 import net.mcreator.swords.entity.renderer.OneleggedmonsterRenderer;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
@@ -37,8 +37,8 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@SwordsModElements.ModElement.Tag
-public class OneleggedmonsterEntity extends SwordsModElements.ModElement {
+@TheUpgradedModElements.ModElement.Tag
+public class OneleggedmonsterEntity extends TheUpgradedModElements.ModElement {
 	/**
 	 * This one type object is shared by the registry supplier, spawn egg, biome spawn entry,
 	 * placement rule, attribute map and renderer, so all of them must refer to this same instance.
@@ -48,7 +48,7 @@ public class OneleggedmonsterEntity extends SwordsModElements.ModElement {
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1f).func_206830_a("oneleggedmonster")
 			.setRegistryName("oneleggedmonster"));
-	public OneleggedmonsterEntity(SwordsModElements instance) {
+	public OneleggedmonsterEntity(TheUpgradedModElements instance) {
 		super(instance, 32);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new OneleggedmonsterRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());

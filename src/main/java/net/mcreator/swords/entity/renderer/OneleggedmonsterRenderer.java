@@ -23,12 +23,12 @@ public class OneleggedmonsterRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(OneleggedmonsterEntity.entity, renderManager -> {
-				// The 0.5f is the shadow radius. The texture is read from the swords namespace.
+				// The 0.5f is the shadow radius. The texture is read from this mod's namespace.
 				return new MobRenderer(renderManager, new Modelcustom_model(),
 						0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("swords:textures/one_legged_monster_texture.png");
+						return new ResourceLocation("the_upgraded:textures/one_legged_monster_texture.png");
 					}
 				};
 			});

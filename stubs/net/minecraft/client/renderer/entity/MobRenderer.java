@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5, not the real engine.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.MobEntity;
+
+public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+	public final M entityModel;
+
+	public MobRenderer(EntityRendererManager renderManager, M entityModel, float shadowSize) {
+		super(renderManager);
+		this.entityModel = entityModel;
+		this.shadowSize = shadowSize;
+	}
+}

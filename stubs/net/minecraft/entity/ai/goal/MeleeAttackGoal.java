@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5, not the real engine.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class MeleeAttackGoal extends Goal {
+	public final double speed;
+
+	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {
+		this.speed = speed;
+	}
+}

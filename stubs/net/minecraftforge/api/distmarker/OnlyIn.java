@@ -1,0 +1,6 @@
+// Stand-in for Forge 36 (Minecraft 1.16.5), not the real Forge.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
