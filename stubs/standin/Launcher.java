@@ -69,6 +69,8 @@ public final class Launcher {
 	public static synchronized void load() throws Exception {
 		if (mod != null)
 			return;
+		// Forge's log shows warnings; log4j's plain configuration would show errors alone.
+		System.setProperty("org.apache.logging.log4j.level", "INFO");
 		for (String sound : new String[]{"entity.generic.hurt", "entity.generic.death", "entity.creeper.hurt", "entity.creeper.death"})
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)));
 		URL toml = Launcher.class.getResource("/META-INF/mods.toml");

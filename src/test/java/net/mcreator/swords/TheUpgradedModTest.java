@@ -14,7 +14,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.LogEvent;
 import org.apache.logging.log4j.core.Logger;
 import org.apache.logging.log4j.core.appender.AbstractAppender;
@@ -136,7 +135,6 @@ class TheUpgradedModTest {
 		};
 		appender.start();
 		logger.addAppender(appender);
-		logger.setLevel(Level.WARN);
 		try {
 			action.run();
 		} finally {
