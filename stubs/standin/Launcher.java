@@ -3,8 +3,6 @@ package standin;
 
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -73,12 +71,12 @@ public final class Launcher {
 		System.setProperty("org.apache.logging.log4j.level", "INFO");
 		for (String sound : new String[]{"entity.generic.hurt", "entity.generic.death", "entity.creeper.hurt", "entity.creeper.death"})
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)));
-		URL toml = Launcher.class.getResource("/META-INF/mods.toml");
-		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		Path toml = Paths.get(Launcher.class.getResource("/META-INF/mods.toml").toURI());
+		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 		if (!matcher.find())
 			throw new IllegalStateException("META-INF/mods.toml names no modId");
 		modId = matcher.group(1);
-		try (Stream<Path> files = Files.walk(Paths.get(toml.toURI()).getParent().getParent())) {
+		try (Stream<Path> files = Files.walk(toml.getParent().getParent())) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).collect(Collectors.toList()))
 				scan(Files.readAllBytes(file));
 		}

@@ -109,6 +109,10 @@ class TheUpgradedModTest {
 		return ForgeRegistries.ENTITIES.getValue(new ResourceLocation("the_upgraded", name));
 	}
 
+	private static MobRenderer<?, ?> renderer(String name) {
+		return (MobRenderer<?, ?>) RenderingRegistry.entityRenderers.get(entity(name)).createRenderFor(new EntityRendererManager());
+	}
+
 	private static List<ItemStack> drops(Block block, World world) {
 		return block.func_220076_a(null, new LootContext.Builder(world));
 	}
@@ -410,7 +414,7 @@ class TheUpgradedModTest {
 	void renderersDrawTheirModelsWithTheirTextures() {
 		Object[][] rows = {{"upgradedcreeper", "the_upgraded:textures/upgraded_creeper.png", 128}, {"oneleggedmonster", "the_upgraded:textures/one_legged_monster_texture.png", 64}};
 		for (Object[] row : rows) {
-			MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) RenderingRegistry.entityRenderers.get(entity((String) row[0])).createRenderFor(new EntityRendererManager());
+			MobRenderer<?, ?> renderer = renderer((String) row[0]);
 			assertEquals(0.5F, renderer.shadowSize);
 			assertEquals(row[1], renderer.func_110775_a(null).toString());
 			EntityModel<?> model = renderer.entityModel;
@@ -419,11 +423,11 @@ class TheUpgradedModTest {
 			model.func_225598_a_(new MatrixStack(), (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices[0]++, 0, 0, 1F, 1F, 1F, 1F);
 			assertEquals(8 * model.parts.stream().mapToInt(part -> part.boxes.size()).sum(), vertices[0]);
 		}
-		EntityModel<?> creeper = ((MobRenderer<?, ?>) RenderingRegistry.entityRenderers.get(entity("upgradedcreeper")).createRenderFor(null)).entityModel;
+		EntityModel<?> creeper = renderer("upgradedcreeper").entityModel;
 		creeper.func_225597_a_(null, 0F, 1F, 0F, 90F, 45F);
 		assertEquals(List.of(-1F, 1F, (float) Math.PI / 2, (float) Math.PI / 4), List.of(creeper.parts.get(0).field_78796_g, creeper.parts.get(3).field_78808_h,
 				creeper.parts.get(9).field_78796_g, creeper.parts.get(9).field_78795_f));
-		EntityModel<?> monster = ((MobRenderer<?, ?>) RenderingRegistry.entityRenderers.get(entity("oneleggedmonster")).createRenderFor(null)).entityModel;
+		EntityModel<?> monster = renderer("oneleggedmonster").entityModel;
 		monster.func_225597_a_(null, 0F, 1F, 0F, 0F, 0F);
 		assertEquals(List.of(-1F, -1F, -1F), List.of(monster.parts.get(0).field_78795_f, monster.parts.get(1).field_78796_g, monster.parts.get(2).field_78796_g));
 	}
