@@ -123,7 +123,7 @@ public class OneleggedmonsterEntity extends TheUpgradedModElements.ModElement {
 			// The parent's goals are added first. These entries are then ordered by priority
 			// number, with lower numbers taking precedence.
 			this.field_70714_bg
-					.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+					.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 2));
 			// This goal sits in a different selector from the others, so its priority 3 does not
 			// compete with the movement goals' numbers.
@@ -148,12 +148,12 @@ public class OneleggedmonsterEntity extends TheUpgradedModElements.ModElement {
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
 			// The sound is looked up in the registry by id on every call rather than cached.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

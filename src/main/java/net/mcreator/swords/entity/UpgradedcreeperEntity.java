@@ -64,9 +64,8 @@ public class UpgradedcreeperEntity extends TheUpgradedModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The field is a raw EntityType, so this cast is unchecked.
 		elements.entities
-				.add(() -> (EntityType<CustomEntity>) entity);
+				.add(() -> entity);
 		elements.items
 				.add(() -> new SpawnEggItem(entity, -13382656, -13421773, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 						.setRegistryName("upgradedcreeper_spawn_egg"));
@@ -134,12 +133,12 @@ public class UpgradedcreeperEntity extends TheUpgradedModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override
