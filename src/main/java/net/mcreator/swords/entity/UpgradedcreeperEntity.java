@@ -78,14 +78,14 @@ public class UpgradedcreeperEntity extends TheUpgradedModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the MobEntity defaults. Each call returns the builder, so the result is
 			// reassigned each time.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.25);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.25);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
 			// The key must be the same entity instance that was registered, or the attributes are
 			// not found for this type.
-			event.put(UpgradedcreeperEntity.entity, ammma.func_233813_a_());
+			event.put(UpgradedcreeperEntity.entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends CreeperEntity {

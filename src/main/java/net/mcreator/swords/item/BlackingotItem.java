@@ -11,7 +11,7 @@ public class BlackingotItem extends TheUpgradedModElements.ModElement {
 	 * This must match the "blackingot" registry name set below, or the holder stays null.
 	 */
 	@ObjectHolder("the_upgraded:blackingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackingotItem(TheUpgradedModElements instance) {
 		super(instance, 48);

@@ -16,7 +16,7 @@ public class BlackswordItem extends TheUpgradedModElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("the_upgraded:dark_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackswordItem(TheUpgradedModElements instance) {
 		super(instance, 49);
@@ -50,7 +50,7 @@ public class BlackswordItem extends TheUpgradedModElements.ModElement {
 			// The holder is read on every call, so it sees the filled value rather than the null
 			// it holds at class load.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BlackingotItem.item));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("dark_sword"));

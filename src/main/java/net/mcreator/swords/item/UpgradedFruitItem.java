@@ -16,7 +16,7 @@ public class UpgradedFruitItem extends TheUpgradedModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("the_upgraded:upgraded_fruit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UpgradedFruitItem(TheUpgradedModElements instance) {
 		super(instance, 35);

@@ -11,7 +11,7 @@ public class UpgradeddarkingotItem extends TheUpgradedModElements.ModElement {
 	 * This must match the "upgradeddarkingot" registry name set below, or the holder stays null.
 	 */
 	@ObjectHolder("the_upgraded:upgradeddarkingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UpgradeddarkingotItem(TheUpgradedModElements instance) {
 		super(instance, 55);

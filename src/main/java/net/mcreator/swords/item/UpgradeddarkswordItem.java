@@ -21,7 +21,7 @@ public class UpgradeddarkswordItem extends TheUpgradedModElements.ModElement {
 	 * This must match the "upgradeddarksword" registry name set below, or the holder stays null.
 	 */
 	@ObjectHolder("the_upgraded:upgradeddarksword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UpgradeddarkswordItem(TheUpgradedModElements instance) {
 		super(instance, 56);
@@ -53,7 +53,7 @@ public class UpgradeddarkswordItem extends TheUpgradedModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder is read on every call, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(UpgradeddarkingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(UpgradeddarkingotItem.item));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			// The default handling runs first, then the procedure.

@@ -17,7 +17,7 @@ public class UpgradeddiamondswordItem extends TheUpgradedModElements.ModElement 
 	 * null.
 	 */
 	@ObjectHolder("the_upgraded:upgradeddiamondsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UpgradeddiamondswordItem(TheUpgradedModElements instance) {
 		super(instance, 26);

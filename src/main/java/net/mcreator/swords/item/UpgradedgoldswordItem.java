@@ -16,7 +16,7 @@ public class UpgradedgoldswordItem extends TheUpgradedModElements.ModElement {
 	 * This must match the "upgradedgoldsword" registry name set below, or the holder stays null.
 	 */
 	@ObjectHolder("the_upgraded:upgradedgoldsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UpgradedgoldswordItem(TheUpgradedModElements instance) {
 		super(instance, 28);

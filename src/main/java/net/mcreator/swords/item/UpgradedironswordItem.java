@@ -16,7 +16,7 @@ public class UpgradedironswordItem extends TheUpgradedModElements.ModElement {
 	 * This must match the "upgradedironsword" registry name set below, or the holder stays null.
 	 */
 	@ObjectHolder("the_upgraded:upgradedironsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UpgradedironswordItem(TheUpgradedModElements instance) {
 		super(instance, 30);
