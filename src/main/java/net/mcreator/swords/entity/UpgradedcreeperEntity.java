@@ -47,7 +47,7 @@ public class UpgradedcreeperEntity extends TheUpgradedModElements.ModElement {
 	/**
 	 * Built once when the class loads; every registration, the renderer and the spawn egg reuse
 	 * this same instance. The custom client factory lets the client build a CustomEntity from the
-	 * spawn packet sent at 92.
+	 * spawn packet that func_213297_N sends.
 	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(60).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)

@@ -24,7 +24,7 @@ public class OneleggedmonsterRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(OneleggedmonsterEntity.entity, renderManager -> {
 				// The 0.5f is the shadow radius. The texture is read from this mod's namespace.
-				return new MobRenderer(renderManager, new Modelcustom_model(),
+				return new MobRenderer(renderManager, new OneleggedmonsterModel(),
 						0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
@@ -35,12 +35,12 @@ public class OneleggedmonsterRenderer {
 		}
 	}
 
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class OneleggedmonsterModel extends EntityModel<Entity> {
 		private final ModelRenderer Mainleg;
 		private final ModelRenderer SecondaryLegs;
 		private final ModelRenderer Face;
 
-		public Modelcustom_model() {
+		public OneleggedmonsterModel() {
 			// The texture sheet is 64 by 64, so every texture offset below, plus its box's
 			// unfolded size, must fit inside it.
 			field_78090_t = 64;
@@ -82,14 +82,14 @@ public class OneleggedmonsterRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// All three parts share one phase. The cosine of limb swing f times 0.6662 plus π is
-			// scaled by swing amount f1, and at f 0 the angle is -f1. One cycle takes about 9.43
-			// units of f. Mainleg takes the result in a different rotation field than the other
-			// two parts.
-			this.SecondaryLegs.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.Mainleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.Face.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// All three parts share one phase. The cosine of limbSwing times 0.6662 plus π is
+			// scaled by limbSwingAmount, and at a limbSwing of 0 the angle is -limbSwingAmount. One
+			// cycle takes about 9.43 units of limbSwing. Mainleg takes the result in a different
+			// rotation field than the other two parts.
+			this.SecondaryLegs.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Mainleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Face.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -27,7 +27,7 @@ public class UpgradedcreeperRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// The 0.5f argument is the shadow radius under the mob.
 			RenderingRegistry.registerEntityRenderingHandler(UpgradedcreeperEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new UpgradedcreeperModel(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// The texture file at this path must be laid out for the 128 by 128
@@ -37,7 +37,7 @@ public class UpgradedcreeperRenderer {
 					});
 		}
 	}
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class UpgradedcreeperModel extends EntityModel<Entity> {
 		private final ModelRenderer leg1;
 		private final ModelRenderer leg2;
 		private final ModelRenderer leg3;
@@ -48,7 +48,7 @@ public class UpgradedcreeperRenderer {
 		private final ModelRenderer body4;
 		private final ModelRenderer Face1;
 		private final ModelRenderer Face2;
-		public Modelcustom_model() {
+		public UpgradedcreeperModel() {
 			// Each texture offset plus the unwrapped size of its box must stay within 128 by 128.
 			// For example, body1's 5x12x4 box at (49, 21) covers u 49 to 67 and v 21 to 37.
 			field_78090_t = 128;
@@ -86,8 +86,8 @@ public class UpgradedcreeperRenderer {
 			body4.func_78793_a(-5.0F, 24.0F, 4.0F);
 			body4.func_78784_a(0, 43).func_228303_a_(0.0F, -22.0F, -4.0F, 5.0F, 12.0F, 4.0F, 0.0F, false);
 			Face1 = new ModelRenderer(this);
-			// Face1 pivots at y -1 but Face2 pivots at y 24. Both take the same head rotation at
-			// 272, so they swing about different points.
+			// Face1 pivots at y -1 but Face2 pivots at y 24. Both take the same head rotation in
+			// func_225597_a_, so they swing about different points.
 			Face1.func_78793_a(0.0F, -1.0F, 0.0F);
 			Face1.func_78784_a(0, 0).func_228303_a_(-7.0F, -1.0F, -5.0F, 8.0F, 4.0F, 11.0F, 0.0F, false);
 			Face1.func_78784_a(0, 17).func_228303_a_(-3.0F, -2.0F, 2.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
@@ -132,10 +132,10 @@ public class UpgradedcreeperRenderer {
 			// Legs 1 and 3 turn on one axis and legs 2 and 4 on another, with opposite signs in
 			// each pair. The swing is scaled by limbSwingAmount, so a value of 0 leaves the legs
 			// unrotated.
-			this.leg1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-			this.leg4.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-			this.leg2.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-			this.leg3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.leg1.field_78796_g = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leg4.field_78808_h = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leg2.field_78808_h = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leg3.field_78796_g = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// Converts degrees to radians; a yaw of 90 becomes about 1.571.
 			this.Face1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Face1.field_78795_f = headPitch / (180F / (float) Math.PI);
